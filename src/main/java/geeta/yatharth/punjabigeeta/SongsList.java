@@ -36,10 +36,10 @@ public class SongsList {
             // From i = 8 the file number (i + 2) reaches 10 and needs no padding, so i = 0 gives
             // "02CHAPTER1.mp3" and i = 8 gives "10CHAPTER9.mp3".
             if (i >= 8) zeroPrefix = "";
-            SongsListContent songsList = new SongsListContent();
-            songsList.setTitle(chapter[i]);
-            songsList.setUrl(BASE_URL + zeroPrefix + (i + 2) + "CHAPTER" + (i + 1) + ".mp3");
-            MainActivity.SONGS_LIST.add(songsList);
+            SongsListContent song = new SongsListContent();
+            song.setTitle(chapter[i]);
+            song.setUrl(BASE_URL + zeroPrefix + (i + 2) + "CHAPTER" + (i + 1) + ".mp3");
+            MainActivity.SONGS_LIST.add(song);
         }
 
         SongsListContent summary = new SongsListContent();
